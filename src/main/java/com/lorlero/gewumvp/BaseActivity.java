@@ -19,7 +19,6 @@ public abstract class BaseActivity<P extends BasePresenter, FLAGES> extends AppC
         gwInitView();
         gwInitClick();
         // These three run before getPresenter, so mPresenter is still null inside them.
-        gwInitDate();
         //抽象方法，获取对应的Presenter实例
         mPresenter = getPresenter();
         //view 与 presenter 绑定
@@ -28,6 +27,7 @@ public abstract class BaseActivity<P extends BasePresenter, FLAGES> extends AppC
             // null.
             mPresenter.bindView(this);
         }
+        gwInitDate();
     }
 
     /**

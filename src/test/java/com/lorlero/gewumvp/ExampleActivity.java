@@ -33,7 +33,7 @@ public class ExampleActivity extends BaseActivity<ExamplePresenter, String> {
 
     @Override
     protected void gwInitDate() {
-        log += "date ";
+        log += " date " + mPresenter.mModel.getSuper();
     }
 
     @Override

@@ -14,7 +14,7 @@ public class ExampleActivityTest {
     public void opensAScreenAndAnswersAClick() {
         ExampleActivity a = Robolectric.buildActivity(ExampleActivity.class).setup().get();
         assertTrue(a.text.isShown());
-        assertEquals("view click date presenter", a.log);
+        assertEquals("view click presenter date model", a.log);
         assertSame(a, a.mPresenter.mView);
         assertSame(a.mPresenter, a.mPresenter.mModel.mPresenter);
         a.text.performClick();
@@ -36,6 +36,10 @@ public class ExampleActivityTest {
         @Override
         protected ExamplePresenter getPresenter() {
             return null;
+        }
+
+        @Override
+        protected void gwInitDate() {
         }
     }
 }
